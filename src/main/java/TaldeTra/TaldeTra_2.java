@@ -39,9 +39,8 @@ public class TaldeTra_2
 		   
        player.sendMessage(ChatColor.GREEN + "[" + ChatColor.DARK_GREEN + ChatColor.BOLD + "Heal" + ChatColor.GREEN + "] " + ChatColor.RED + "You have been succesful been healed");
 			}
+			return true;
 		}
-    // Returning false makes Bukkit show the command's usage message from plugin.yml, even after a
-    // successful heal.
     return false; 
   }
 }
