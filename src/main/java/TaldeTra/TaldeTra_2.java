@@ -29,7 +29,7 @@ public class TaldeTra_2
   {
 		if (cmd.getName().equalsIgnoreCase("heal")) {
 			// Non-player senders such as the console are ignored without any reply.
-			if ((sender instanceof Player)) {
+			if (sender instanceof Player) {
 				Player player = (Player)sender;
 			
        // Sets health to exactly 20.0, which is full health only when the player's max health is
